@@ -14,16 +14,16 @@ public class Instructions extends Panel {
 	static final String[] lines = {
 		"Pick a mode in the list at the top right:",
 		"",
-		"Set Antenna Parameters: the lengths of dipoles A and B (in wavelengths) and the frequency.",
-		"Set Array Parameters: the separation d, the phase of B's current and both maximum currents.",
-		"Scan Fields and Power: the observation point P(r, \u03b8, \u03c6); the fields and power density there.",
+		"Set Antenna Parameters: the lengths of dipoles A and B (in wavelengths), the frequency.",
+		"Set Array Parameters: the separation d, the phase of B and both maximum currents.",
+		"Scan Fields and Power: the point P(r, \u03b8, \u03c6), with the fields and power density there.",
 		"Plot Current Distribution: the current along dipole A or B.",
-		"Plot Field Distribution: E or H components over \u03b8 in a \u03c6 plane and over \u03c6 at \u03b8 = 90\u00ba,",
-		"      as Cartesian or polar plots or as numbers.",
+		"Plot Field Distribution: E or H components over \u03b8 in a \u03c6 plane and over \u03c6",
+		"      at \u03b8 = 90\u00ba, as Cartesian or polar plots or as numbers.",
 		"",
-		"Move the sliders, then press Update to compute. The button beside a slider sets its range.",
-		"The choice below the sliders plots the directivity, resistance or reactance against the",
-		"length of dipole A; the output panel at the right shows antenna, array or field data."
+		"Move the sliders, then press Update to compute. The button by a slider sets its range.",
+		"The choice below the sliders plots the directivity, resistance or reactance against",
+		"the length of dipole A; the panel at the right shows antenna, array or field data."
 	};
 
 	public Instructions(){

@@ -42,6 +42,6 @@ public class TheFonts {
 		small = new Font("SanSerif", Font.PLAIN, size - 1);
 		plain = new Font("SanSerif", Font.PLAIN, size);
 		bold = new Font("SanSerif", Font.BOLD, size);
-		big = new Font("SanSerif", Font.BOLD, size + 5);
+		big = new Font("SanSerif", Font.BOLD, size + 3);
 	}
 }
