@@ -11,30 +11,38 @@ import java.awt.event.AdjustmentEvent;
 import java.awt.event.ItemEvent;
 import java.awt.image.BufferedImage;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+
 /**
- * Builds the applet as the launcher does and sends events to its real components with
- * dispatchEvent, so a panel's own listeners run before the applet's, as they do for a user.
+ * The base of the applet's tests. Before each test it builds the applet as the launcher does; the
+ * helpers send events to its real components with dispatchEvent, so a panel's own listeners run
+ * before the applet's, as they do for a user.
  */
-class AppletFixture {
+abstract class AppletFixture {
 
 	Frame frame;
-	DetailedTwoAntennas applet;
+	DetailedTwoAntennas a;
+	NewGuide_State s;
 
-	AppletFixture() {
-		applet = new DetailedTwoAntennas();
+	@BeforeEach
+	void build() {
+		a = new DetailedTwoAntennas();
 		frame = new Frame("test");
 		frame.setLayout(null);
-		frame.add(applet);
-		applet.setBounds(0, 0, 626, 570);
+		frame.add(a);
+		a.setBounds(0, 0, 626, 570);
 		frame.setSize(660, 620);
-		applet.init();
-		applet.start();
+		a.init();
+		a.start();
 		frame.setVisible(true);
+		s = a.state;
 	}
 
+	@AfterEach
 	void close() {
-		applet.stop();
-		applet.destroy();
+		a.stop();
+		a.destroy();
 		frame.dispose();
 	}
 

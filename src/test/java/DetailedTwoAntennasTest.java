@@ -4,25 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class DetailedTwoAntennasTest {
-
-	AppletFixture f;
-	DetailedTwoAntennas a;
-
-	@BeforeEach
-	void build() {
-		f = new AppletFixture();
-		a = f.applet;
-	}
-
-	@AfterEach
-	void close() {
-		f.close();
-	}
+class DetailedTwoAntennasTest extends AppletFixture {
 
 	@Test
 	void startShowsTheTitleSketchesInstructionsAndPanelsThenClosesInstructions() {

@@ -12,27 +12,14 @@ import java.awt.image.BufferedImage;
 import java.util.Arrays;
 import java.util.function.DoubleSupplier;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class InputPanelsTest {
-
-	AppletFixture f;
-	DetailedTwoAntennas a;
-	NewGuide_State s;
+class InputPanelsTest extends AppletFixture {
 
 	@BeforeEach
-	void build() {
-		f = new AppletFixture();
-		a = f.applet;
-		s = a.state;
-		AppletFixture.press(a.instructions.bupdate);
-	}
-
-	@AfterEach
-	void close() {
-		f.close();
+	void closeInstructions() {
+		press(a.instructions.bupdate);
 	}
 
 	static void shows(double expected, TextField t) {

@@ -8,27 +8,14 @@ import java.awt.Button;
 import java.awt.Checkbox;
 import java.awt.Component;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class OutputPanelsTest {
-
-	AppletFixture f;
-	DetailedTwoAntennas a;
-	NewGuide_State s;
+class OutputPanelsTest extends AppletFixture {
 
 	@BeforeEach
-	void build() {
-		f = new AppletFixture();
-		a = f.applet;
-		s = a.state;
-		AppletFixture.press(a.instructions.bupdate);
-	}
-
-	@AfterEach
-	void close() {
-		f.close();
+	void closeInstructions() {
+		press(a.instructions.bupdate);
 	}
 
 	@Test

@@ -9,27 +9,14 @@ import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class PlotCanvasesTest {
-
-	AppletFixture f;
-	DetailedTwoAntennas a;
-	NewGuide_State s;
+class PlotCanvasesTest extends AppletFixture {
 
 	@BeforeEach
-	void build() {
-		f = new AppletFixture();
-		a = f.applet;
-		s = a.state;
-		AppletFixture.press(a.instructions.bupdate);
-	}
-
-	@AfterEach
-	void close() {
-		f.close();
+	void closeInstructions() {
+		press(a.instructions.bupdate);
 	}
 
 	// visible components at (x, y) or one pixel above it
