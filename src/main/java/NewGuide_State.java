@@ -176,9 +176,11 @@ public class NewGuide_State {
 			currentMLarge[i] = Math.abs(z) <= a / 2 ? currentin * Math.sin(2 * Math.PI * (a / 2 - Math.abs(z))) : 0.0;
 			currentMLarge2[i] = Math.abs(z) <= a2 / 2 ? currentin2 * Math.sin(2 * Math.PI * (a2 / 2 - Math.abs(z))) : 0.0;
 		}
-		currentMAX = Math.max(max(currentMLarge), max(currentMLarge, -1));
+		// From half a wavelength on, the current reaches its maximum currentin on the wire, mostly
+		// between two of the samples; a shorter dipole peaks at its feed, which is sampled.
+		currentMAX = a >= 0.5 ? currentin : max(currentMLarge);
 		currentMIN = -max(currentMLarge, -1);
-		currentMAX2 = Math.max(max(currentMLarge2), max(currentMLarge2, -1));
+		currentMAX2 = a2 >= 0.5 ? currentin2 : max(currentMLarge2);
 		currentMIN2 = -max(currentMLarge2, -1);
 	}
 

@@ -148,8 +148,8 @@ class NewGuide_StateTest {
 		assertEquals(Math.sin(0.8 * Math.PI), s.currentMLarge[100], 1e-9);
 		assertEquals(1.5 * Math.sin(1.6 * Math.PI), s.currentMLarge2[100], 1e-9);
 		// L >= lambda/2: the maximum is the maximum current; B swings below zero
-		assertEquals(1.0, s.currentMAX, 1e-3);
-		assertEquals(1.5, s.currentMAX2, 1e-3);
+		assertEquals(1.0, s.currentMAX, 0);
+		assertEquals(1.5, s.currentMAX2, 0);
 		assertEquals(-1.5, s.currentMIN2, 1e-3);
 
 		s.a2 = 0.3;
