@@ -1,20 +1,17 @@
 import java.awt.Color;
 import java.awt.Graphics;
-import java.util.function.Function;
 
 /**
  * One column of a numeric field list: the angle and the magnitude every 10 degrees from a first
- * angle up to 180 degrees past it (360 at most), read from the state's 1-degree array when it
- * paints.
+ * angle up to 180 degrees past it (360 at most), read when it paints from the state's
+ * 1-degree array, which the state refills in place.
  */
 public class NewGuideListCanvas extends NewGuideBaseCanvas {
 
-	NewGuide_State state;
-	Function<NewGuide_State, double[]> data;
+	double[] data;
 	int start;
 
-	public NewGuideListCanvas(NewGuide_State state, Function<NewGuide_State, double[]> data, int start){
-		this.state = state;
+	public NewGuideListCanvas(double[] data, int start){
 		this.data = data;
 		this.start = start;
 	}
@@ -23,7 +20,6 @@ public class NewGuideListCanvas extends NewGuideBaseCanvas {
 		ground(g, Color.white);
 		int w = getWidth();
 		g.setFont(TheFonts.small);
-		double[] v = data.apply(state);
 		for (int i = 0, a = start; a <= Math.min(start + 180, 360); i++, a += 10){
 			int y = 2 + 13 * i;
 			if (i % 2 == 1){
@@ -33,7 +29,7 @@ public class NewGuideListCanvas extends NewGuideBaseCanvas {
 			g.setColor(Color.black);
 			String angle = a + "\u00b0";
 			g.drawString(angle, 30 - g.getFontMetrics().stringWidth(angle), y + 11);
-			String s = NewGuideDataCanvas.num(v[a]);
+			String s = NewGuideDataCanvas.num(data[a]);
 			g.drawString(s, w - 10 - g.getFontMetrics().stringWidth(s), y + 11);
 		}
 		g.setColor(Color.lightGray);

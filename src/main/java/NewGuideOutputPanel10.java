@@ -7,7 +7,7 @@ public class NewGuideOutputPanel10 extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas9;
 
 	public NewGuideOutputPanel10(NewGuide_State state){
-		super(state, "|Ez|", "V/m", false, s -> s.ez);
+		super(state, "|Ez|", "V/m", false, state.ez);
 		rwocS = first;
 		rwocT = second;
 		tcanvas9 = title;

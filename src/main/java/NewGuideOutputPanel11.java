@@ -7,7 +7,7 @@ public class NewGuideOutputPanel11 extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas10;
 
 	public NewGuideOutputPanel11(NewGuide_State state){
-		super(state, "|Ez|", "V/m", true, s -> s.ephiz);
+		super(state, "|Ez|", "V/m", true, state.ephiz);
 		rwocU = first;
 		rwocV = second;
 		tcanvas10 = title;

@@ -7,7 +7,7 @@ public class NewGuideOutputPanel13 extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas12;
 
 	public NewGuideOutputPanel13(NewGuide_State state){
-		super(state, "|H\u03c6|", "A/m", false, s -> s.hphigenM);
+		super(state, "|H\u03c6|", "A/m", false, state.hphigenM);
 		rwoc6P = first;
 		rwoc7P = second;
 		tcanvas12 = title;

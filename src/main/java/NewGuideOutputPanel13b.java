@@ -7,7 +7,7 @@ public class NewGuideOutputPanel13b extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas12b;
 
 	public NewGuideOutputPanel13b(NewGuide_State state){
-		super(state, "|Hr|", "A/m", false, s -> s.hradM);
+		super(state, "|Hr|", "A/m", false, state.hradM);
 		rwoc6Pb = first;
 		rwoc7Pb = second;
 		tcanvas12b = title;

@@ -7,7 +7,7 @@ public class NewGuideOutputPanel13c extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas12c;
 
 	public NewGuideOutputPanel13c(NewGuide_State state){
-		super(state, "|H\u03b8|", "A/m", false, s -> s.hthetaM);
+		super(state, "|H\u03b8|", "A/m", false, state.hthetaM);
 		rwoc6Pc = first;
 		rwoc7Pc = second;
 		tcanvas12c = title;

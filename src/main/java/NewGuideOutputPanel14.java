@@ -7,7 +7,7 @@ public class NewGuideOutputPanel14 extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas13;
 
 	public NewGuideOutputPanel14(NewGuide_State state){
-		super(state, "|H\u03c6|", "A/m", true, s -> s.hphiM);
+		super(state, "|H\u03c6|", "A/m", true, state.hphiM);
 		rwoc8P = first;
 		rwoc9P = second;
 		tcanvas13 = title;

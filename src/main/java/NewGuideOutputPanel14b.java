@@ -7,7 +7,7 @@ public class NewGuideOutputPanel14b extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas13b;
 
 	public NewGuideOutputPanel14b(NewGuide_State state){
-		super(state, "|Hr|", "A/m", true, s -> s.hphiradM);
+		super(state, "|Hr|", "A/m", true, state.hphiradM);
 		rwoc8Pb = first;
 		rwoc9Pb = second;
 		tcanvas13b = title;

@@ -7,7 +7,7 @@ public class NewGuideOutputPanel14c extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas13c;
 
 	public NewGuideOutputPanel14c(NewGuide_State state){
-		super(state, "|H\u03b8|", "A/m", true, s -> s.hphithetaM);
+		super(state, "|H\u03b8|", "A/m", true, state.hphithetaM);
 		rwoc8Pc = first;
 		rwoc9Pc = second;
 		tcanvas13c = title;

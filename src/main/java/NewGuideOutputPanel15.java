@@ -7,7 +7,7 @@ public class NewGuideOutputPanel15 extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas14;
 
 	public NewGuideOutputPanel15(NewGuide_State state){
-		super(state, "|Hx|", "A/m", true, s -> s.hphix);
+		super(state, "|Hx|", "A/m", true, state.hphix);
 		rwoc10P = first;
 		rwoc11P = second;
 		tcanvas14 = title;

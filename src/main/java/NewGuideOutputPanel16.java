@@ -7,7 +7,7 @@ public class NewGuideOutputPanel16 extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas15;
 
 	public NewGuideOutputPanel16(NewGuide_State state){
-		super(state, "|Hx|", "A/m", false, s -> s.hx);
+		super(state, "|Hx|", "A/m", false, state.hx);
 		rwoc12P = first;
 		rwoc13P = second;
 		tcanvas15 = title;

@@ -7,7 +7,7 @@ public class NewGuideOutputPanel17 extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas16;
 
 	public NewGuideOutputPanel17(NewGuide_State state){
-		super(state, "|Hy|", "A/m", true, s -> s.hphiy);
+		super(state, "|Hy|", "A/m", true, state.hphiy);
 		rwoc14P = first;
 		rwoc15P = second;
 		tcanvas16 = title;

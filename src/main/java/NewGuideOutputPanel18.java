@@ -7,7 +7,7 @@ public class NewGuideOutputPanel18 extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas17;
 
 	public NewGuideOutputPanel18(NewGuide_State state){
-		super(state, "|Hy|", "A/m", false, s -> s.hy);
+		super(state, "|Hy|", "A/m", false, state.hy);
 		rwoc16P = first;
 		rwoc17P = second;
 		tcanvas17 = title;

@@ -7,7 +7,7 @@ public class NewGuideOutputPanel19 extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas18;
 
 	public NewGuideOutputPanel19(NewGuide_State state){
-		super(state, "|Hz|", "A/m", true, s -> s.hphiz);
+		super(state, "|Hz|", "A/m", true, state.hphiz);
 		rwoc18P = first;
 		rwoc19P = second;
 		tcanvas18 = title;

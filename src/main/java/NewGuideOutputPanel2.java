@@ -7,7 +7,7 @@ public class NewGuideOutputPanel2 extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas;
 
 	public NewGuideOutputPanel2(NewGuide_State state){
-		super(state, "|E\u03b8|", "V/m", false, s -> s.ethetaM);
+		super(state, "|E\u03b8|", "V/m", false, state.ethetaM);
 		rwocC = first;
 		rwocD = second;
 		tcanvas = title;

@@ -7,7 +7,7 @@ public class NewGuideOutputPanel20 extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas19;
 
 	public NewGuideOutputPanel20(NewGuide_State state){
-		super(state, "|Hz|", "A/m", false, s -> s.hz);
+		super(state, "|Hz|", "A/m", false, state.hz);
 		rwoc20P = first;
 		rwoc21P = second;
 		tcanvas19 = title;

@@ -7,7 +7,7 @@ public class NewGuideOutputPanel3 extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas2;
 
 	public NewGuideOutputPanel3(NewGuide_State state){
-		super(state, "|E\u03b8|", "V/m", true, s -> s.ephiM);
+		super(state, "|E\u03b8|", "V/m", true, state.ephiM);
 		rwocE = first;
 		rwocF = second;
 		tcanvas2 = title;

@@ -7,7 +7,7 @@ public class NewGuideOutputPanel4 extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas3;
 
 	public NewGuideOutputPanel4(NewGuide_State state){
-		super(state, "|Er|", "V/m", false, s -> s.eradM);
+		super(state, "|Er|", "V/m", false, state.eradM);
 		rwocG = first;
 		rwocH = second;
 		tcanvas3 = title;

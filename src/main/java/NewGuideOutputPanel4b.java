@@ -7,7 +7,7 @@ public class NewGuideOutputPanel4b extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas3b;
 
 	public NewGuideOutputPanel4b(NewGuide_State state){
-		super(state, "|E\u03c6|", "V/m", false, s -> s.ephigenM);
+		super(state, "|E\u03c6|", "V/m", false, state.ephigenM);
 		rwocGb = first;
 		rwocHb = second;
 		tcanvas3b = title;

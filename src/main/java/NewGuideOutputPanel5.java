@@ -7,7 +7,7 @@ public class NewGuideOutputPanel5 extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas4;
 
 	public NewGuideOutputPanel5(NewGuide_State state){
-		super(state, "|Er|", "V/m", true, s -> s.ephiradM);
+		super(state, "|Er|", "V/m", true, state.ephiradM);
 		rwocI = first;
 		rwocJ = second;
 		tcanvas4 = title;

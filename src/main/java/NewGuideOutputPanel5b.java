@@ -7,7 +7,7 @@ public class NewGuideOutputPanel5b extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas4b;
 
 	public NewGuideOutputPanel5b(NewGuide_State state){
-		super(state, "|E\u03c6|", "V/m", true, s -> s.ephiphiM);
+		super(state, "|E\u03c6|", "V/m", true, state.ephiphiM);
 		rwocIb = first;
 		rwocJb = second;
 		tcanvas4b = title;

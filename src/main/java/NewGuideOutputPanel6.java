@@ -7,7 +7,7 @@ public class NewGuideOutputPanel6 extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas5;
 
 	public NewGuideOutputPanel6(NewGuide_State state){
-		super(state, "|Ex|", "V/m", false, s -> s.ex);
+		super(state, "|Ex|", "V/m", false, state.ex);
 		rwocK = first;
 		rwocL = second;
 		tcanvas5 = title;

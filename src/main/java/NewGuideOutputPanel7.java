@@ -7,7 +7,7 @@ public class NewGuideOutputPanel7 extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas6;
 
 	public NewGuideOutputPanel7(NewGuide_State state){
-		super(state, "|Ex|", "V/m", true, s -> s.ephix);
+		super(state, "|Ex|", "V/m", true, state.ephix);
 		rwocM = first;
 		rwocN = second;
 		tcanvas6 = title;

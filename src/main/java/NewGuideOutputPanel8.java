@@ -7,7 +7,7 @@ public class NewGuideOutputPanel8 extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas7;
 
 	public NewGuideOutputPanel8(NewGuide_State state){
-		super(state, "|Ey|", "V/m", false, s -> s.ey);
+		super(state, "|Ey|", "V/m", false, state.ey);
 		rwocO = first;
 		rwocP = second;
 		tcanvas7 = title;

@@ -7,7 +7,7 @@ public class NewGuideOutputPanel9 extends NewGuideNumberPanel {
 	NewGuideTitleCanvas tcanvas8;
 
 	public NewGuideOutputPanel9(NewGuide_State state){
-		super(state, "|Ey|", "V/m", true, s -> s.ephiy);
+		super(state, "|Ey|", "V/m", true, state.ephiy);
 		rwocQ = first;
 		rwocR = second;
 		tcanvas8 = title;

@@ -89,9 +89,9 @@ class OutputPanelsTest extends AppletFixture {
 				}
 			}
 			assertTrue(l.isShowing() && r.isShowing(), "box " + i);
-			assertSame(left[i], l.first.data.apply(s), "left list of box " + i);
-			assertSame(left[i], l.second.data.apply(s));
-			assertSame(right[i], r.first.data.apply(s), "right list of box " + i);
+			assertSame(left[i], l.first.data, "left list of box " + i);
+			assertSame(left[i], l.second.data);
+			assertSame(right[i], r.first.data, "right list of box " + i);
 			assertFalse(l.title.thetaPlane);
 			assertTrue(r.title.thetaPlane);
 			assertEquals(l.title.component, r.title.component);
@@ -106,7 +106,7 @@ class OutputPanelsTest extends AppletFixture {
 		// a new r rescans the cuts; the lists read them when they paint
 		p.text3.setText("0");
 		AppletFixture.press(p.bupdate);
-		assertSame(s.hphiz, a.outputpanel19.rwoc18P.data.apply(s));
+		assertSame(s.hphiz, a.outputpanel19.rwoc18P.data);
 		AppletFixture.render(a.outputpanel19);
 		AppletFixture.render(a.outputpanel20);
 	}
