@@ -7,13 +7,18 @@ import java.awt.Label;
 import java.awt.Panel;
 import java.awt.Scrollbar;
 import java.awt.TextField;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
 
 /**
  * The controls of the field distribution: which component is plotted (one group of twelve), the
  * plot style (Cartesian, polar or numbers), the plane φ of the θ cut and the distance r. The
- * applet reads the boxes, the slider and the field; Update recomputes the cuts.
+ * applet reads the boxes, the slider and the field; Update recomputes the cuts. The panel records
+ * the E/H choice of the boxes in state.IsEfield, which the applet's Update hands to rwc.
  */
-public class ControlPanel3D extends Panel {
+public class ControlPanel3D extends Panel implements ItemListener {
+
+	NewGuide_State state;
 
 	Checkbox ch1, ch2, ch3, ch4, ch5, ch6, cg1, cg2, cg3, cg4, cg5, cg6;
 	Checkbox cplot1, cplot2, cplot3;
@@ -22,6 +27,7 @@ public class ControlPanel3D extends Panel {
 	Button bupdate;
 
 	public ControlPanel3D(NewGuide_State state){
+		this.state = state;
 		setLayout(null);
 		setBackground(new Color(236,236,221));
 		Label l = new Label("Field component");
@@ -42,6 +48,9 @@ public class ControlPanel3D extends Panel {
 		cg4 = box("Hx", g, false, 148, 42);
 		cg5 = box("Hy", g, false, 196, 42);
 		cg6 = box("Hz", g, false, 244, 42);
+		for (Checkbox c : new Checkbox[]{ch1, ch2, ch3, ch4, ch5, ch6, cg1, cg2, cg3, cg4, cg5, cg6}){
+			c.addItemListener(this);
+		}
 		l = new Label("Style:");
 		l.setFont(TheFonts.bold);
 		l.setBounds(6, 68, 44, 20);
@@ -77,6 +86,11 @@ public class ControlPanel3D extends Panel {
 		c.setBounds(x, y, 48, 20);
 		add(c);
 		return c;
+	}
+
+	public void itemStateChanged(ItemEvent e){
+		Object o = e.getSource();
+		state.IsEfield = o == ch1 || o == ch2 || o == ch3 || o == cg1 || o == cg2 || o == cg3;
 	}
 
 	// The plane of the θ cut as the slider stands; the applet repaints on every slider move.

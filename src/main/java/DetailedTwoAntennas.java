@@ -4030,6 +4030,8 @@ public class DetailedTwoAntennas extends Applet
 				// The 3D view of rwc is switched on for this mode; the current-distribution branch
 				// switches it off.
 				rwc.set3D(true);
+				// the boxes are back on Eθ (setState fires no event), so the flag is reset with them
+				state.IsEfield = true;
 				rwc.setField(state.IsEfield);
 				rwc.repaint();
 				rwc2.repaint();

@@ -342,11 +342,12 @@ public class NewGuideGraphCanvas extends Canvas {
 		return true;
 	}
 
-	// y at the reference point, interpolated between the two samples around it
+	// y at the reference point, interpolated between the two samples around it; a point at an
+	// end of the sweep within rounding takes the end sample's value
 	double refValue(){
 		for (int i = 0; x != null && y != null && i + 1 < Math.min(x.length, y.length); i++){
-			if (x[i] <= refPoint && refPoint <= x[i + 1]){
-				double t = x[i + 1] > x[i] ? (refPoint - x[i]) / (x[i + 1] - x[i]) : 0.0;
+			if (x[i] <= refPoint + 1e-9 && refPoint - 1e-9 <= x[i + 1]){
+				double t = x[i + 1] > x[i] ? Math.max(0, Math.min(1, (refPoint - x[i]) / (x[i + 1] - x[i]))) : 0.0;
 				return y[i] + t * (y[i + 1] - y[i]);
 			}
 		}

@@ -128,8 +128,11 @@ class InputPanelsTest extends AppletFixture {
 		NewGuideInputPanel p1 = a.inputpanel;
 		NewGuideInputPanel3 p3 = a.inputpanel3;
 		NewGuideInputPanel2 p2 = a.inputpanel2;
-		// A minimum that is not a number keeps the old one; the maximum 0.3 still clamps a
-		range(p1.b1, a.a_panel, p1, p1.slider1, p1.text1, "abc", "0.3", () -> s.a, 0.3, p1.ScrollMax);
+		// A minimum that is not a number keeps the old one; the maximum 0.8 still clamps a, and the
+		// length sweep's value at a is its last sample
+		AppletFixture.slide(p1.slider1, 55);
+		range(p1.b1, a.a_panel, p1, p1.slider1, p1.text1, "abc", "0.8", () -> s.a, 0.8, p1.ScrollMax);
+		assertEquals(s.DVector[100], a.rwcca.refValue());
 		assertEquals(0.1, s.a_minimum, 1e-12);
 		assertEquals(0.1, Double.parseDouble(a.a_panel.text1.getText()), 1e-12);
 		range(p1.b2, a.frequency_panel, p1, p1.slider2, p1.text4, "1.0E8", "2.0E8", () -> s.frequency, 2.0e8, p1.ScrollMax);

@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -177,6 +178,9 @@ class PlotCanvasesTest extends AppletFixture {
 		assertEquals(0.0, a.rwccx.ymax);
 		assertTrue(blue(AppletFixture.render(a.rwccx), a.rwccx.bottom - 1, a.rwccx.bottom) > 200);
 
+		// the sketch's E/H label follows the box through Update
+		AppletFixture.press(p.bupdate);
+		assertFalse(a.rwc.efield);
 		AppletFixture.check(p.ch2);
 		AppletFixture.check(p.cplot3);
 		assertTrue(a.outputpanel4.isVisible() && a.outputpanel5.isVisible());
@@ -188,6 +192,7 @@ class PlotCanvasesTest extends AppletFixture {
 		assertEquals(3.0 * s.wavelength, s.distance, 1e-12);
 		assertTrue(s.EfieldMax < near);
 		assertEquals(s.EfieldMax, a.rwccf.ymax);
+		assertTrue(a.rwc.efield);
 		holdTheScan();
 
 		for (String typed : new String[] {"abc", "NaN", "-1"}) {
@@ -206,5 +211,10 @@ class PlotCanvasesTest extends AppletFixture {
 			AppletFixture.check(style);
 			assertTrue(blue(a.rwccf) > 100 && blue(a.rwccg) > 100);
 		}
+		// leaving the mode with an H box on and coming back shows Eθ and E
+		AppletFixture.check(p.ch4);
+		AppletFixture.select(a.rwconp.ch2, " Set Antenna Parameters");
+		AppletFixture.select(a.rwconp.ch2, " Plot Field Distribution");
+		assertTrue(p.ch1.getState() && a.rwc.efield);
 	}
 }
