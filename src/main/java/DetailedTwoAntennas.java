@@ -4655,8 +4655,8 @@ public class DetailedTwoAntennas extends Applet
 			 rwccx.setVisible(false);
 			 rwccy.setVisible(false);
 			
-			rwccr.repaint();
-			rwccs.repaint();
+			rwccr2.repaint();
+			rwccs2.repaint();
 			
 			if(cp3D.cplot3.getState())
 			{
@@ -4718,8 +4718,8 @@ public class DetailedTwoAntennas extends Applet
 			 rwccx.setVisible(false);
 			 rwccy.setVisible(false);
 			
-			rwccr.repaint();
-			rwccs.repaint();
+			rwccr3.repaint();
+			rwccs3.repaint();
 			
 			if(cp3D.cplot3.getState())
 			{
@@ -5097,8 +5097,8 @@ public class DetailedTwoAntennas extends Applet
 			 rwccx.setVisible(true);
 			 rwccy.setVisible(true);
 			
-			rwccv.repaint();
-			rwccw.repaint();
+			rwccx.repaint();
+			rwccy.repaint();
 			
 			if(cp3D.cplot3.getState())
 			{
