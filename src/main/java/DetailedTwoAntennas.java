@@ -799,9 +799,9 @@ public class DetailedTwoAntennas extends Applet
   
     
  
-    Font f30 = new Font("SanSerif",Font.BOLD, 18);
-    Font f0 = new Font("SanSerif",Font.PLAIN, 12);
-    Font f1 = new Font("SanSerif",Font.BOLD, 16);
+    Font f30 = new Font("SansSerif",Font.BOLD, 18);
+    Font f0 = new Font("SansSerif",Font.PLAIN, 12);
+    Font f1 = new Font("SansSerif",Font.BOLD, 16);
     
     Graphics2D   g2 = (Graphics2D)g;
     g.setColor(Color.white);

@@ -39,9 +39,9 @@ public class TheFonts {
 		else {
 			size = 12;
 		}
-		small = new Font("SanSerif", Font.PLAIN, size - 1);
-		plain = new Font("SanSerif", Font.PLAIN, size);
-		bold = new Font("SanSerif", Font.BOLD, size);
-		big = new Font("SanSerif", Font.BOLD, size + 3);
+		small = new Font("SansSerif", Font.PLAIN, size - 1);
+		plain = new Font("SansSerif", Font.PLAIN, size);
+		bold = new Font("SansSerif", Font.BOLD, size);
+		big = new Font("SansSerif", Font.BOLD, size + 3);
 	}
 }
