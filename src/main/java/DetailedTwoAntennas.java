@@ -800,8 +800,6 @@ public class DetailedTwoAntennas extends Applet
     
  
     Font f30 = new Font("SansSerif",Font.BOLD, 18);
-    Font f0 = new Font("SansSerif",Font.PLAIN, 12);
-    Font f1 = new Font("SansSerif",Font.BOLD, 16);
     
     Graphics2D   g2 = (Graphics2D)g;
     g.setColor(Color.white);
@@ -1174,7 +1172,7 @@ public class DetailedTwoAntennas extends Applet
             }
 
             // The slider gives whole degrees, so phi set from here always has no fractional part.
-            state.phi_angle = (double) cp3D.slider1.getValue();
+            state.phi_angle = cp3D.slider1.getValue();
 
             // This maps phi from its allowed range onto the second input panel's slider scale. For
             // example, phi 90 in a range of 0 to 180 with ScrollMax2 1000 gives 500. The int cast

@@ -293,8 +293,7 @@ public class NewGuide_State {
 	// largest U over a grid of angles in degrees, starting from best; keeps its angles
 	private double search(double LA, double LB, double d, double t0, double t1, double dt,
 			double p0, double p1, double dp, double best){
-		double t0f = Math.max(t0, 0.05);
-		for (double t = t0f; t <= t1 + 1e-9; t += dt)
+		for (double t = Math.max(t0, 0.05); t <= t1 + 1e-9; t += dt)
 			for (double p = p0; p <= p1 + 1e-9; p += dp){
 				double u = U(LA, LB, d, Math.toRadians(t), Math.toRadians(p));
 				if (u > best){ best = u; bestTheta = t; bestPhi = p; }
