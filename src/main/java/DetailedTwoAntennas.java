@@ -19,15 +19,15 @@ import java.awt.event.MouseListener;
  * Applet that shows two dipoles. Every control registers this applet as its listener, so all
  * action, item, adjustment and mouse events arrive here.
  *
- * Applet that routes slider events to the shared NewGuide_State and pushes its values into rwc2
- * for redrawing.
+ * Slider events go to the shared NewGuide_State, and its values are pushed into rwc2 for
+ * redrawing.
  *
- * This applet answers every button through actionPerformed. Each branch does one of three things.
+ * Every button is answered through actionPerformed. Each branch does one of three things.
  * It may recompute the shared state and redraw what depends on it. It may swap the visible panels
  * to open a range editor. Or it may take an editor's bounds back into the state, clamp the current
  * value and recompute.
  *
- * Applet comparing two antennas. The item handler below keeps one display mode on screen at a time
+ * The item handler below keeps one display mode on screen at a time
  * by toggling visibility on the fields declared here. Every field must be assigned before the
  * first item event, because the handler dereferences them without null checks.
  */
@@ -68,7 +68,7 @@ public class DetailedTwoAntennas extends Applet
 	 * This is the one state object shared by every branch. All plots and views read their inputs
 	 * from it after a recompute.
 	 *
-	 * Shared model. Its flags record the current selection, and its maxima and vectors are what
+	 * Its flags record the current selection, and its maxima and vectors are what
 	 * every canvas plots.
 	 */
 	NewGuide_State state; 
@@ -122,9 +122,6 @@ public class DetailedTwoAntennas extends Applet
 	NewGuideOutputPanel19   outputpanel19;
 	NewGuideOutputPanel20   outputpanel20;
 	/**
-	 * The first six canvases plot values against dipole length. The rest are polar cuts redrawn
-	 * only by the 3D update.
-	 *
 	 * The first five canvases (rwcca, rwccb, rwccb2, rwccd, rwccd2) plot one quantity against
 	 * dipole length. At most one of them is made visible by the quantity choice.
 	 */
