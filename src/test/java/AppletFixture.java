@@ -22,27 +22,27 @@ import org.junit.jupiter.api.BeforeEach;
 abstract class AppletFixture {
 
 	Frame frame;
-	DetailedTwoAntennas a;
+	DetailedTwoAntennas applet;
 	NewGuide_State s;
 
 	@BeforeEach
 	void build() {
-		a = new DetailedTwoAntennas();
+		applet = new DetailedTwoAntennas();
 		frame = new Frame("test");
 		frame.setLayout(null);
-		frame.add(a);
-		a.setBounds(0, 0, 626, 570);
+		frame.add(applet);
+		applet.setBounds(0, 0, 626, 570);
 		frame.setSize(660, 620);
-		a.init();
-		a.start();
+		applet.init();
+		applet.start();
 		frame.setVisible(true);
-		s = a.state;
+		s = applet.state;
 	}
 
 	@AfterEach
 	void close() {
-		a.stop();
-		a.destroy();
+		applet.stop();
+		applet.destroy();
 		frame.dispose();
 	}
 

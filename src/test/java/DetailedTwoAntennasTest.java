@@ -10,32 +10,32 @@ class DetailedTwoAntennasTest extends AppletFixture {
 
 	@Test
 	void startShowsTheTitleSketchesInstructionsAndPanelsThenClosesInstructions() {
-		Component[] showing = { a.titlepanel, a.rwc, a.rwc2, a.instructions, a.inputpanel, a.outputpanel };
+		Component[] showing = { applet.titlepanel, applet.rwc, applet.rwc2, applet.instructions, applet.inputpanel, applet.outputpanel };
 		for (Component c : showing) {
 			assertTrue(c.isShowing(), c.getClass().getName());
 			AppletFixture.render(c);
 		}
-		assertEquals(2.99792458e8 / 3.0e8, a.state.wavelength, 1e-9);
-		assertTrue(a.state.D > 1.0 && Double.isFinite(a.state.Rin));
-		assertEquals(101, a.state.leng.length);
-		AppletFixture.render(a);
+		assertEquals(2.99792458e8 / 3.0e8, applet.state.wavelength, 1e-9);
+		assertTrue(applet.state.D > 1.0 && Double.isFinite(applet.state.Rin));
+		assertEquals(101, applet.state.leng.length);
+		AppletFixture.render(applet);
 
-		AppletFixture.press(a.instructions.bupdate);
-		assertFalse(a.instructions.isVisible());
-		assertFalse(a.instrFrame.isVisible());
-		assertEquals(" Set Antenna Parameters", a.rwconp.ch2.getSelectedItem());
+		AppletFixture.press(applet.instructions.bupdate);
+		assertFalse(applet.instructions.isVisible());
+		assertFalse(applet.instrFrame.isVisible());
+		assertEquals(" Set Antenna Parameters", applet.rwconp.ch2.getSelectedItem());
 	}
 
 	@Test
 	void instructionsReturnToTheModeThatWasOn() {
-		AppletFixture.press(a.instructions.bupdate);
-		AppletFixture.select(a.rwconp.ch2, " Set Array Parameters");
-		assertTrue(a.inputpanel3.isVisible());
-		AppletFixture.select(a.rwconp.ch2, " Instructions");
-		assertTrue(a.instructions.isVisible());
-		assertTrue(a.instrFrame.isVisible());
-		AppletFixture.press(a.instructions.bupdate);
-		assertFalse(a.instructions.isVisible());
-		assertEquals(" Set Array Parameters", a.rwconp.ch2.getSelectedItem());
+		AppletFixture.press(applet.instructions.bupdate);
+		AppletFixture.select(applet.rwconp.ch2, " Set Array Parameters");
+		assertTrue(applet.inputpanel3.isVisible());
+		AppletFixture.select(applet.rwconp.ch2, " Instructions");
+		assertTrue(applet.instructions.isVisible());
+		assertTrue(applet.instrFrame.isVisible());
+		AppletFixture.press(applet.instructions.bupdate);
+		assertFalse(applet.instructions.isVisible());
+		assertEquals(" Set Array Parameters", applet.rwconp.ch2.getSelectedItem());
 	}
 }

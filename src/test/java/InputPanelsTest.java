@@ -19,7 +19,7 @@ class InputPanelsTest extends AppletFixture {
 
 	@BeforeEach
 	void closeInstructions() {
-		press(a.instructions.bupdate);
+		press(applet.instructions.bupdate);
 	}
 
 	static void shows(double expected, TextField t) {
@@ -33,7 +33,7 @@ class InputPanelsTest extends AppletFixture {
 
 	@Test
 	void antennaSlidersWriteTheStateAndUpdateRecomputes() {
-		NewGuideInputPanel p = a.inputpanel;
+		NewGuideInputPanel p = applet.inputpanel;
 		AppletFixture.slide(p.slider1, 50);
 		assertEquals(0.1 + 1.9 * 0.5, s.a, 1e-12);
 		shows(s.a, p.text1);
@@ -48,18 +48,18 @@ class InputPanelsTest extends AppletFixture {
 
 		double rself = s.Rself, rin = s.Rin;
 		double[] sweep = s.DVector.clone();
-		int[] sketch = pixels(a.rwc);
+		int[] sketch = pixels(applet.rwc);
 		AppletFixture.press(p.bupdate);
 		assertNotEquals(rself, s.Rself);
 		assertNotEquals(rin, s.Rin);
 		assertFalse(Arrays.equals(sweep, s.DVector));
-		assertFalse(Arrays.equals(sketch, pixels(a.rwc)), "rwc still draws the old lengths");
+		assertFalse(Arrays.equals(sketch, pixels(applet.rwc)), "rwc still draws the old lengths");
 	}
 
 	@Test
 	void arraySlidersWriteTheStateAndUpdateRecomputes() {
-		AppletFixture.select(a.rwconp.ch2, " Set Array Parameters");
-		NewGuideInputPanel3 p = a.inputpanel3;
+		AppletFixture.select(applet.rwconp.ch2, " Set Array Parameters");
+		NewGuideInputPanel3 p = applet.inputpanel3;
 		assertTrue(p.isVisible());
 		AppletFixture.select(p.ch2, " Input Resistance");
 		assertTrue(s.IsRin && !s.IsDirectivity);
@@ -88,8 +88,8 @@ class InputPanelsTest extends AppletFixture {
 
 	@Test
 	void scannerSlidersMoveTheObservationPoint() {
-		AppletFixture.select(a.rwconp.ch2, " Scan Fields and Power");
-		NewGuideInputPanel2 p = a.inputpanel2;
+		AppletFixture.select(applet.rwconp.ch2, " Scan Fields and Power");
+		NewGuideInputPanel2 p = applet.inputpanel2;
 		assertTrue(p.isVisible());
 
 		double etheta = s.Etheta;
@@ -125,29 +125,29 @@ class InputPanelsTest extends AppletFixture {
 
 	@Test
 	void rangeEditorsClampTheValueAndMoveTheSlider() {
-		NewGuideInputPanel p1 = a.inputpanel;
-		NewGuideInputPanel3 p3 = a.inputpanel3;
-		NewGuideInputPanel2 p2 = a.inputpanel2;
+		NewGuideInputPanel p1 = applet.inputpanel;
+		NewGuideInputPanel3 p3 = applet.inputpanel3;
+		NewGuideInputPanel2 p2 = applet.inputpanel2;
 		// A minimum that is not a number keeps the old one; the maximum 0.8 still clamps a, and the
 		// length sweep's value at a is its last sample
 		AppletFixture.slide(p1.slider1, 55);
-		range(p1.b1, a.a_panel, p1, p1.slider1, p1.text1, "abc", "0.8", () -> s.a, 0.8, p1.ScrollMax);
-		assertEquals(s.DVector[100], a.rwcca.refValue());
+		range(p1.b1, applet.a_panel, p1, p1.slider1, p1.text1, "abc", "0.8", () -> s.a, 0.8, p1.ScrollMax);
+		assertEquals(s.DVector[100], applet.rwcca.refValue());
 		assertEquals(0.1, s.a_minimum, 1e-12);
-		assertEquals(0.1, Double.parseDouble(a.a_panel.text1.getText()), 1e-12);
-		range(p1.b2, a.frequency_panel, p1, p1.slider2, p1.text4, "1.0E8", "2.0E8", () -> s.frequency, 2.0e8, p1.ScrollMax);
-		range(p1.b3, a.a2_panel, p1, p1.slider3, p1.text2, "0.8", "1.5", () -> s.a2, 0.8, 0);
+		assertEquals(0.1, Double.parseDouble(applet.a_panel.text1.getText()), 1e-12);
+		range(p1.b2, applet.frequency_panel, p1, p1.slider2, p1.text4, "1.0E8", "2.0E8", () -> s.frequency, 2.0e8, p1.ScrollMax);
+		range(p1.b3, applet.a2_panel, p1, p1.slider3, p1.text2, "0.8", "1.5", () -> s.a2, 0.8, 0);
 		// the slider now maps onto the new range
 		AppletFixture.slide(p1.slider3, p1.ScrollMax);
 		assertEquals(1.5, s.a2, 1e-12);
 
-		AppletFixture.select(a.rwconp.ch2, " Set Array Parameters");
-		range(p3.b1, a.adist_panel, p3, p3.slider1, p3.text1, "0.5", "1.0", () -> s.antenna_distance_lambda, 0.5, 0);
-		range(p3.b2, a.current_panel, p3, p3.slider3, p3.text3, "0.0", "0.5", () -> s.currentin, 0.5, p3.ScrollMax);
-		range(p3.b3, a.current2_panel, p3, p3.slider4, p3.text4, "1.5", "2.0", () -> s.currentin2, 1.5, 0);
+		AppletFixture.select(applet.rwconp.ch2, " Set Array Parameters");
+		range(p3.b1, applet.adist_panel, p3, p3.slider1, p3.text1, "0.5", "1.0", () -> s.antenna_distance_lambda, 0.5, 0);
+		range(p3.b2, applet.current_panel, p3, p3.slider3, p3.text3, "0.0", "0.5", () -> s.currentin, 0.5, p3.ScrollMax);
+		range(p3.b3, applet.current2_panel, p3, p3.slider4, p3.text4, "1.5", "2.0", () -> s.currentin2, 1.5, 0);
 
-		AppletFixture.select(a.rwconp.ch2, " Scan Fields and Power");
-		range(p2.b2, a.distance_panel, p2, p2.slider2, p2.text4, "2.0", "5.0", () -> s.point_distance, 2.0, 0);
+		AppletFixture.select(applet.rwconp.ch2, " Scan Fields and Power");
+		range(p2.b2, applet.distance_panel, p2, p2.slider2, p2.text4, "2.0", "5.0", () -> s.point_distance, 2.0, 0);
 	}
 
 	// Opens an editor (only it shows in the slot), applies the bounds typed, and checks that the
@@ -155,8 +155,8 @@ class InputPanelsTest extends AppletFixture {
 	void range(Button open, SetRangePanel editor, Component input, Scrollbar slider, TextField text,
 			String min, String max, DoubleSupplier value, double clamped, int position) {
 		AppletFixture.press(open);
-		Component[] slot = { a.inputpanel, a.inputpanel2, a.inputpanel3, a.a_panel, a.a2_panel, a.frequency_panel,
-				a.current_panel, a.current2_panel, a.adist_panel, a.distance_panel };
+		Component[] slot = { applet.inputpanel, applet.inputpanel2, applet.inputpanel3, applet.a_panel, applet.a2_panel, applet.frequency_panel,
+				applet.current_panel, applet.current2_panel, applet.adist_panel, applet.distance_panel };
 		boolean[] visible = new boolean[slot.length], expected = new boolean[slot.length];
 		for (int i = 0; i < slot.length; i++) {
 			visible[i] = slot[i].isVisible();

@@ -15,12 +15,12 @@ class OutputPanelsTest extends AppletFixture {
 
 	@BeforeEach
 	void closeInstructions() {
-		press(a.instructions.bupdate);
+		press(applet.instructions.bupdate);
 	}
 
 	@Test
 	void theOutputChoiceShowsOnlyTheMatchingView() {
-		NewGuideOutputPanel o = a.outputpanel;
+		NewGuideOutputPanel o = applet.outputpanel;
 		Component[] views = { o.rwocA, o.rwocB, o.rwocField };
 		String[] items = { " Array Data ", " Field Scanner ", " Antenna Data " };
 		int[] shown = { 1, 2, 0 };
@@ -36,39 +36,39 @@ class OutputPanelsTest extends AppletFixture {
 	@Test
 	void everyViewPaintsAfterAnUpdateInEachMode() {
 		String[] modes = { " Set Antenna Parameters", " Set Array Parameters", " Scan Fields and Power" };
-		Button[] updates = { a.inputpanel.bupdate, a.inputpanel3.bupdate, a.inputpanel2.bupdate };
+		Button[] updates = { applet.inputpanel.bupdate, applet.inputpanel3.bupdate, applet.inputpanel2.bupdate };
 		for (int i = 0; i < modes.length; i++) {
-			AppletFixture.select(a.rwconp.ch2, modes[i]);
+			AppletFixture.select(applet.rwconp.ch2, modes[i]);
 			AppletFixture.press(updates[i]);
-			for (Component c : new Component[] { a.outputpanel.rwocA, a.outputpanel.rwocB, a.outputpanel.rwocField, a.rwc, a.rwc2 }) {
+			for (Component c : new Component[] { applet.outputpanel.rwocA, applet.outputpanel.rwocB, applet.outputpanel.rwocField, applet.rwc, applet.rwc2 }) {
 				AppletFixture.render(c);
 			}
 		}
-		assertTrue(a.outputpanel.rwocField.isVisible());
-		assertFalse(a.outputpanel.rwocA.isVisible());
+		assertTrue(applet.outputpanel.rwocField.isVisible());
+		assertFalse(applet.outputpanel.rwocA.isVisible());
 
 		// B without current has no finite input impedance; a point on the array gives r = 0
-		AppletFixture.select(a.rwconp.ch2, " Set Array Parameters");
+		AppletFixture.select(applet.rwconp.ch2, " Set Array Parameters");
 		s.currentin2 = 0.0;
 		s.point_distance = 0.0;
-		AppletFixture.press(a.inputpanel3.bupdate);
+		AppletFixture.press(applet.inputpanel3.bupdate);
 		assertFalse(Double.isFinite(s.Rin2));
-		for (Component c : new Component[] { a.outputpanel.rwocA, a.outputpanel.rwocB, a.outputpanel.rwocField, a.rwc2 }) {
+		for (Component c : new Component[] { applet.outputpanel.rwocA, applet.outputpanel.rwocB, applet.outputpanel.rwocField, applet.rwc2 }) {
 			AppletFixture.render(c);
 		}
 
 		// the current mode: the data of both dipoles, the selected one standing out
-		AppletFixture.select(a.rwconp.ch2, " Plot Current Distribution");
-		AppletFixture.check(a.outputpanel12.ch2);
-		assertTrue(s.IsB && a.outputpanel12.isShowing());
-		AppletFixture.render(a.outputpanel12);
+		AppletFixture.select(applet.rwconp.ch2, " Plot Current Distribution");
+		AppletFixture.check(applet.outputpanel12.ch2);
+		assertTrue(s.IsB && applet.outputpanel12.isShowing());
+		AppletFixture.render(applet.outputpanel12);
 	}
 
 	@Test
 	void numbersStyleShowsThePairOfEachBoxListingItsCuts() {
-		AppletFixture.select(a.rwconp.ch2, " Plot Field Distribution");
-		AppletFixture.check(a.cp3D.cplot3);
-		ControlPanel3D p = a.cp3D;
+		AppletFixture.select(applet.rwconp.ch2, " Plot Field Distribution");
+		AppletFixture.check(applet.cp3D.cplot3);
+		ControlPanel3D p = applet.cp3D;
 		Checkbox[] boxes = { p.ch1, p.ch2, p.ch3, p.ch4, p.ch5, p.ch6, p.cg1, p.cg2, p.cg3, p.cg4, p.cg5, p.cg6 };
 		double[][] left = { s.ethetaM, s.eradM, s.ephigenM, s.hphigenM, s.hradM, s.hthetaM, s.ex, s.ey, s.ez, s.hx, s.hy, s.hz };
 		double[][] right = { s.ephiM, s.ephiradM, s.ephiphiM, s.hphiM, s.hphiradM, s.hphithetaM,
@@ -76,7 +76,7 @@ class OutputPanelsTest extends AppletFixture {
 		for (int i = 0; i < boxes.length; i++) {
 			AppletFixture.check(boxes[i]);
 			NewGuideNumberPanel l = null, r = null;
-			for (Component c : a.getComponents()) {
+			for (Component c : applet.getComponents()) {
 				if (c instanceof NewGuideNumberPanel && c.isVisible()) {
 					if (c.getX() == 12) {
 						assertNull(l, "two on the left for box " + i);
@@ -99,15 +99,15 @@ class OutputPanelsTest extends AppletFixture {
 			AppletFixture.render(l);
 			AppletFixture.render(r);
 		}
-		assertTrue(a.rwc.threeD);
-		assertFalse(a.rwc.efield);
-		AppletFixture.render(a.rwc);
+		assertTrue(applet.rwc.threeD);
+		assertFalse(applet.rwc.efield);
+		AppletFixture.render(applet.rwc);
 
 		// a new r rescans the cuts; the lists read them when they paint
 		p.text3.setText("0");
 		AppletFixture.press(p.bupdate);
-		assertSame(s.hphiz, a.outputpanel19.rwoc18P.data);
-		AppletFixture.render(a.outputpanel19);
-		AppletFixture.render(a.outputpanel20);
+		assertSame(s.hphiz, applet.outputpanel19.rwoc18P.data);
+		AppletFixture.render(applet.outputpanel19);
+		AppletFixture.render(applet.outputpanel20);
 	}
 }

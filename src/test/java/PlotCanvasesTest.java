@@ -17,13 +17,13 @@ class PlotCanvasesTest extends AppletFixture {
 
 	@BeforeEach
 	void closeInstructions() {
-		press(a.instructions.bupdate);
+		press(applet.instructions.bupdate);
 	}
 
 	// visible components at (x, y) or one pixel above it
 	List<Component> at(int x, int y) {
 		List<Component> list = new ArrayList<>();
-		for (Component c : a.getComponents()) {
+		for (Component c : applet.getComponents()) {
 			if (c.isVisible() && c.getX() == x && (c.getY() == y || c.getY() == y - 1)) {
 				list.add(c);
 			}
@@ -50,8 +50,8 @@ class PlotCanvasesTest extends AppletFixture {
 	@Test
 	void quantityAgainstLengthShowsTheMatchingSweep() {
 		String[] items = {" Directivity", " Radiation Resistance", " Self Reactance", " Input Resistance", " Input Reactance"};
-		NewGuideGraphCanvas[] sweeps = {a.rwcca, a.rwccb, a.rwccb2, a.rwccd, a.rwccd2};
-		for (Choice ch : new Choice[] {a.inputpanel.ch2, a.inputpanel3.ch2}) {
+		NewGuideGraphCanvas[] sweeps = {applet.rwcca, applet.rwccb, applet.rwccb2, applet.rwccd, applet.rwccd2};
+		for (Choice ch : new Choice[] {applet.inputpanel.ch2, applet.inputpanel3.ch2}) {
 			for (int i = 0; i < 5; i++) {
 				AppletFixture.select(ch, items[i]);
 				NewGuideGraphCanvas c = sweeps[i];
@@ -66,56 +66,56 @@ class PlotCanvasesTest extends AppletFixture {
 				assertTrue(blue(c) > 100, items[i]);
 			}
 		}
-		assertSame(s.RVector, a.rwccd.y2);
-		assertSame(s.XVector, a.rwccd2.y2);
-		assertEquals(s.wire_radius, a.rwccb2.wireRadius);
+		assertSame(s.RVector, applet.rwccd.y2);
+		assertSame(s.XVector, applet.rwccd2.y2);
+		assertEquals(s.wire_radius, applet.rwccb2.wireRadius);
 	}
 
 	@Test
 	void currentPlotWritesTheBandOfTheChosenDipole() {
-		assertEquals(0, blue(a.rwccq));
+		assertEquals(0, blue(applet.rwccq));
 		double[][] bands = {{1.5, 1.0}, {4.2e-3, 1e3}};
 		String[] units = {" [ A ]", " [ mA ]"};
 		for (int i = 0; i < 2; i++) {
 			s.currentin = bands[i][0];
-			AppletFixture.select(a.rwconp.ch2, " Plot Current Distribution");
-			assertTrue(a.rwccq.isVisible());
-			assertEquals("Current Distribution - Dipole A", a.rwccq.title);
-			assertEquals(units[i], a.rwccq.yunit);
+			AppletFixture.select(applet.rwconp.ch2, " Plot Current Distribution");
+			assertTrue(applet.rwccq.isVisible());
+			assertEquals("Current Distribution - Dipole A", applet.rwccq.title);
+			assertEquals(units[i], applet.rwccq.yunit);
 			assertEquals(bands[i][1], s.currentNormalization);
-			assertEquals(bands[i][1], a.rwccq.normalization);
-			assertSame(s.currentMLarge, a.rwccq.y);
-			assertSame(s.zposLarge, a.rwccq.x);
+			assertEquals(bands[i][1], applet.rwccq.normalization);
+			assertSame(s.currentMLarge, applet.rwccq.y);
+			assertSame(s.zposLarge, applet.rwccq.x);
 			// ticks read in the label's unit: 1.5 A, 4.2 mA
-			assertEquals(bands[i][0] * bands[i][1], a.rwccq.yhi, 1e-9);
-			assertTrue(blue(a.rwccq) > 200);
+			assertEquals(bands[i][0] * bands[i][1], applet.rwccq.yhi, 1e-9);
+			assertTrue(blue(applet.rwccq) > 200);
 		}
 
 		s.currentin2 = 3e-9;
-		AppletFixture.select(a.rwconp.ch2, " Plot Current Distribution");
-		AppletFixture.check(a.outputpanel12.ch2);
-		assertEquals("Current Distribution - Dipole B", a.rwccq.title);
-		assertEquals(" [ nA ]", a.rwccq.yunit);
+		AppletFixture.select(applet.rwconp.ch2, " Plot Current Distribution");
+		AppletFixture.check(applet.outputpanel12.ch2);
+		assertEquals("Current Distribution - Dipole B", applet.rwccq.title);
+		assertEquals(" [ nA ]", applet.rwccq.yunit);
 		assertEquals(1e9, s.currentNormalization, 1.0);
-		assertSame(s.currentMLarge2, a.rwccq.y);
+		assertSame(s.currentMLarge2, applet.rwccq.y);
 		// plot rescales by itself: the applet repaints without ignition here
-		assertEquals(3.0, a.rwccq.yhi, 1e-9);
-		assertEquals(s.currentin2, a.rwccq.peak);
+		assertEquals(3.0, applet.rwccq.yhi, 1e-9);
+		assertEquals(s.currentin2, applet.rwccq.peak);
 
-		AppletFixture.check(a.outputpanel12.ch1);
+		AppletFixture.check(applet.outputpanel12.ch1);
 		s.currentin = 0;
-		AppletFixture.select(a.rwconp.ch2, " Plot Current Distribution");
-		assertEquals(" [ fA ]", a.rwccq.yunit);
-		assertEquals(1e15, a.rwccq.normalization);
+		AppletFixture.select(applet.rwconp.ch2, " Plot Current Distribution");
+		assertEquals(" [ fA ]", applet.rwccq.yunit);
+		assertEquals(1e15, applet.rwccq.normalization);
 		// a zero range draws the curve on the axis
-		BufferedImage im = AppletFixture.render(a.rwccq);
-		assertTrue(blue(im, a.rwccq.bottom - 1, a.rwccq.bottom) > 300);
+		BufferedImage im = AppletFixture.render(applet.rwccq);
+		assertTrue(blue(im, applet.rwccq.bottom - 1, applet.rwccq.bottom) > 300);
 	}
 
 	NewGuideGraphCanvas[][] pairs() {
-		return new NewGuideGraphCanvas[][] {{a.rwccf, a.rwccg}, {a.rwcch, a.rwccj}, {a.rwcch2, a.rwccj2},
-			{a.rwccr, a.rwccs}, {a.rwccr2, a.rwccs2}, {a.rwccr3, a.rwccs3}, {a.rwcck, a.rwccn}, {a.rwccl, a.rwcco},
-			{a.rwccm, a.rwccp}, {a.rwcct, a.rwccu}, {a.rwccv, a.rwccw}, {a.rwccx, a.rwccy}};
+		return new NewGuideGraphCanvas[][] {{applet.rwccf, applet.rwccg}, {applet.rwcch, applet.rwccj}, {applet.rwcch2, applet.rwccj2},
+			{applet.rwccr, applet.rwccs}, {applet.rwccr2, applet.rwccs2}, {applet.rwccr3, applet.rwccs3}, {applet.rwcck, applet.rwccn}, {applet.rwccl, applet.rwcco},
+			{applet.rwccm, applet.rwccp}, {applet.rwcct, applet.rwccu}, {applet.rwccv, applet.rwccw}, {applet.rwccx, applet.rwccy}};
 	}
 
 	double[][][] arrays() {
@@ -143,16 +143,16 @@ class PlotCanvasesTest extends AppletFixture {
 
 	@Test
 	void fieldCutsShowByPairInBothStylesAndFollowTheDistance() {
-		AppletFixture.select(a.rwconp.ch2, " Plot Field Distribution");
-		assertEquals(List.of(a.cp3D), at(317, 57));
-		assertEquals(List.of(a.rwccf), at(12, 262));
-		assertEquals(List.of(a.rwccg), at(317, 262));
-		assertEquals(1200, a.inputpanel.getX());
-		assertEquals(1200, a.inputpanel2.getX());
-		assertEquals(1200, a.inputpanel3.getX());
+		AppletFixture.select(applet.rwconp.ch2, " Plot Field Distribution");
+		assertEquals(List.of(applet.cp3D), at(317, 57));
+		assertEquals(List.of(applet.rwccf), at(12, 262));
+		assertEquals(List.of(applet.rwccg), at(317, 262));
+		assertEquals(1200, applet.inputpanel.getX());
+		assertEquals(1200, applet.inputpanel2.getX());
+		assertEquals(1200, applet.inputpanel3.getX());
 		holdTheScan();
 
-		ControlPanel3D p = a.cp3D;
+		ControlPanel3D p = applet.cp3D;
 		Checkbox[] boxes = {p.ch1, p.ch2, p.ch3, p.ch4, p.ch5, p.ch6, p.cg1, p.cg2, p.cg3, p.cg4, p.cg5, p.cg6};
 		int[] types = {1, 2, 10, 6, 11, 12, 3, 4, 5, 7, 8, 9};
 		NewGuideGraphCanvas[][] pairs = pairs();
@@ -175,15 +175,15 @@ class PlotCanvasesTest extends AppletFixture {
 			}
 		}
 		// z-directed dipoles: |Hz| is zero everywhere, and the curve lies on the axis
-		assertEquals(0.0, a.rwccx.ymax);
-		assertTrue(blue(AppletFixture.render(a.rwccx), a.rwccx.bottom - 1, a.rwccx.bottom) > 200);
+		assertEquals(0.0, applet.rwccx.ymax);
+		assertTrue(blue(AppletFixture.render(applet.rwccx), applet.rwccx.bottom - 1, applet.rwccx.bottom) > 200);
 
 		// the sketch's E/H label follows the box through Update
 		AppletFixture.press(p.bupdate);
-		assertFalse(a.rwc.efield);
+		assertFalse(applet.rwc.efield);
 		AppletFixture.check(p.ch2);
 		AppletFixture.check(p.cplot3);
-		assertTrue(a.outputpanel4.isVisible() && a.outputpanel5.isVisible());
+		assertTrue(applet.outputpanel4.isVisible() && applet.outputpanel5.isVisible());
 
 		double near = s.EfieldMax;
 		p.text3.setText("3");
@@ -191,8 +191,8 @@ class PlotCanvasesTest extends AppletFixture {
 		assertEquals(3.0, s.point_distance);
 		assertEquals(3.0 * s.wavelength, s.distance, 1e-12);
 		assertTrue(s.EfieldMax < near);
-		assertEquals(s.EfieldMax, a.rwccf.ymax);
-		assertTrue(a.rwc.efield);
+		assertEquals(s.EfieldMax, applet.rwccf.ymax);
+		assertTrue(applet.rwc.efield);
 		holdTheScan();
 
 		for (String typed : new String[] {"abc", "NaN", "-1"}) {
@@ -209,12 +209,12 @@ class PlotCanvasesTest extends AppletFixture {
 		AppletFixture.check(p.ch1);
 		for (Checkbox style : new Checkbox[] {p.cplot1, p.cplot2}) {
 			AppletFixture.check(style);
-			assertTrue(blue(a.rwccf) > 100 && blue(a.rwccg) > 100);
+			assertTrue(blue(applet.rwccf) > 100 && blue(applet.rwccg) > 100);
 		}
 		// leaving the mode with an H box on and coming back shows Eθ and E
 		AppletFixture.check(p.ch4);
-		AppletFixture.select(a.rwconp.ch2, " Set Antenna Parameters");
-		AppletFixture.select(a.rwconp.ch2, " Plot Field Distribution");
-		assertTrue(p.ch1.getState() && a.rwc.efield);
+		AppletFixture.select(applet.rwconp.ch2, " Set Antenna Parameters");
+		AppletFixture.select(applet.rwconp.ch2, " Plot Field Distribution");
+		assertTrue(p.ch1.getState() && applet.rwc.efield);
 	}
 }
