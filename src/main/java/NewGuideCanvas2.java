@@ -8,7 +8,7 @@ import java.awt.Graphics2D;
  */
 public class NewGuideCanvas2 extends NewGuideBaseCanvas {
 
-	double frequency = 3.0e8, epsilon = 1.0, wavelength = 2.99792458e8 / 3.0e8;
+	double frequency = 3.0e8, epsilon = 1.0, wavelength = NewGuide_State.c / 3.0e8;
 	double theta = 90.0, phi = 0.0, distance = 1.0;
 
 	public void setFrequency(double f){ frequency = f; }

@@ -15,7 +15,7 @@ class DetailedTwoAntennasTest extends AppletFixture {
 			assertTrue(c.isShowing(), c.getClass().getName());
 			AppletFixture.render(c);
 		}
-		assertEquals(2.99792458e8 / 3.0e8, applet.state.wavelength, 1e-9);
+		assertEquals(NewGuide_State.c / 3.0e8, applet.state.wavelength, 1e-9);
 		assertTrue(applet.state.D > 1.0 && Double.isFinite(applet.state.Rin));
 		assertEquals(101, applet.state.leng.length);
 		AppletFixture.render(applet);
