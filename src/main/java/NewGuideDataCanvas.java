@@ -44,7 +44,7 @@ public class NewGuideDataCanvas extends NewGuideBaseCanvas {
 			caption(g, 82, "Phase of B's current against A's");
 			row(g, 12, 96, 60, "\u03b1", "", num(s.antenna_phase_degree) + "\u00b0");
 			caption(g, 122, "Mutual impedance (at the current maxima)");
-			row(g, 12, 136, 60, "Z", "12", cx(s.Rmutual, s.Xmutual) + " \u03a9");
+			row(g, 12, 136, 60, "Z", "12", complex(s.Rmutual, s.Xmutual) + " \u03a9");
 			caption(g, 162, "Total radiated power");
 			row(g, 12, 176, 60, "P", "rad", num(s.Prad) + " W");
 			caption(g, 202, "Directivity of the array");
@@ -97,8 +97,8 @@ public class NewGuideDataCanvas extends NewGuideBaseCanvas {
 	void dipole(Graphics g, int y, String name, Color c, double len, double rs, double xs, double ri, double xi, double imax){
 		head(g, y, name, c);
 		row(g, 12, y + 19, 52, "L", "", num(len) + " \u03bb = " + num(len * state.wavelength) + " m");
-		row(g, 12, y + 37, 52, "Z", "self", cx(rs, xs) + " \u03a9");
-		row(g, 12, y + 55, 52, "Z", "in", cx(ri, xi) + " \u03a9");
+		row(g, 12, y + 37, 52, "Z", "self", complex(rs, xs) + " \u03a9");
+		row(g, 12, y + 55, 52, "Z", "in", complex(ri, xi) + " \u03a9");
 		row(g, 12, y + 73, 52, "I", "max", amp(imax));
 		row(g, 150, y + 73, 196, "I", "feed", amp(imax * Math.sin(Math.PI * len)));
 	}
@@ -166,7 +166,7 @@ public class NewGuideDataCanvas extends NewGuideBaseCanvas {
 		return m + "\u00d710" + sup;
 	}
 
-	static String cx(double re, double im){
+	static String complex(double re, double im){
 		if (Double.isInfinite(re) || Double.isInfinite(im)){
 			return "\u221e";
 		}
